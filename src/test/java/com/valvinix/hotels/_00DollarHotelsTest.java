@@ -14,7 +14,7 @@ public class _00DollarHotelsTest {
     @Test
     public void showsSplashForFiveSecondsOverIndex() {
         _00DollarHotels activity = Robolectric.setupActivity(_00DollarHotels.class);
-        assertEquals("file:///android_asset/www/index.html", shadowOf(activity.findViewById(100)).getLastLoadedUrl());
+        assertEquals("file:///android_asset/www/index.html", shadowOf((android.webkit.WebView) activity.findViewById(100)).getLastLoadedUrl());
         ShadowLooper.idleMainLooper(4999, MILLISECONDS);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowLooper.idleMainLooper(1, MILLISECONDS);
